@@ -1,0 +1,25 @@
+// Stand-in: a 480 by 270 screen; lists what was drawn.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.renderer.texture.TextureManager;
+
+public class Minecraft {
+    private static final Minecraft instance = new Minecraft();
+    public final KeyboardListener field_195559_v = new KeyboardListener();
+    private final TextureManager textures = new TextureManager();
+    public final java.util.List<String> drawn = new java.util.ArrayList<>();
+    public net.minecraft.entity.player.PlayerEntity field_71439_g;
+    public ContainerScreen<?> field_71462_r;
+
+    public static Minecraft func_71410_x() { return instance; }
+    public TextureManager func_110434_K() { return textures; }
+
+    public void func_147108_a(ContainerScreen<?> s) {
+        if (field_71462_r != null)
+            field_71462_r.func_231164_f_();
+        field_71462_r = s;
+        if (s != null)
+            s.func_231158_b_(this, 480, 270);
+    }
+}

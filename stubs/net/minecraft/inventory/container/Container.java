@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.inventory.container;
+
+public abstract class Container {
+    protected Container(ContainerType<?> type, int id) {}
+    public abstract boolean func_75145_c(net.minecraft.entity.player.PlayerEntity p);
+}
