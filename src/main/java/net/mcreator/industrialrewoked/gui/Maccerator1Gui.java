@@ -1,0 +1,63 @@
+package net.mcreator.industrialrewoked.gui;
+
+import java.util.HashMap;
+
+import net.mcreator.industrialrewoked.IndustrialRewokedModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@IndustrialRewokedModElements.ModElement.Tag
+public class Maccerator1Gui extends IndustrialRewokedModElements.ModElement {
+    public static HashMap guistate = new HashMap();
+    private static ContainerType<GuiContainerMod> containerType;
+
+    public Maccerator1Gui(IndustrialRewokedModElements instance) {
+        super(instance, 6);
+        containerType = IForgeContainerType.create(GuiContainerMod::new);
+        FMLJavaModLoadingContext.get().getModEventBus().register(this);
+    }
+
+    @SubscribeEvent
+    public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+        event.getRegistry().register(containerType.setRegistryName("maccerator_1"));
+    }
+
+    @SubscribeEvent
+    public void clientLoad(FMLClientSetupEvent event) {
+        ScreenManager.func_216911_a(containerType, Maccerator1GuiWindow::new);
+    }
+
+    public static class GuiContainerMod extends Container {
+        public World world;
+        public PlayerEntity entity;
+        public int x, y, z;
+
+        public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+            super(containerType, id);
+            this.entity = inv.field_70458_d;
+            this.world = inv.field_70458_d.field_70170_p;
+            if (extraData != null) {
+                BlockPos pos = extraData.func_179259_c();
+                this.x = pos.func_177958_n();
+                this.y = pos.func_177956_o();
+                this.z = pos.func_177952_p();
+            }
+        }
+
+        @Override
+        public boolean func_75145_c(PlayerEntity player) {
+            return true;
+        }
+    }
+}
