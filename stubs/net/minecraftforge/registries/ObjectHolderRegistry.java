@@ -12,10 +12,11 @@ public class ObjectHolderRegistry {
         Unsafe u = (Unsafe) f.get(null);
         for (net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData a : net.minecraftforge.fml.ModList.get().getAllScanData().get(0).getAnnotations())
             for (Field h : Class.forName(a.getClassType().getClassName()).getFields())
-                for (ForgeRegistry<?> r : ForgeRegistries.ALL) {
-                    Object v = h.isAnnotationPresent(ObjectHolder.class) ? r.getValue(new net.minecraft.util.ResourceLocation(h.getAnnotation(ObjectHolder.class).value())) : null;
-                    if (h.getType().isInstance(v))
-                        u.putObject(u.staticFieldBase(h), u.staticFieldOffset(h), v);
-                }
+                if (h.isAnnotationPresent(ObjectHolder.class))
+                    for (ForgeRegistry<?> r : ForgeRegistries.ALL) {
+                        Object v = r.getValue(new net.minecraft.util.ResourceLocation(h.getAnnotation(ObjectHolder.class).value()));
+                        if (h.getType().isInstance(v))
+                            u.putObject(u.staticFieldBase(h), u.staticFieldOffset(h), v);
+                    }
     }
 }
