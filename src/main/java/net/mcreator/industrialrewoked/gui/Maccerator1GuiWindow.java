@@ -67,9 +67,9 @@ public class Maccerator1GuiWindow extends ContainerScreen<Maccerator1Gui.GuiCont
         Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("industrial_rewoked:textures/common1.png"));
         // Each overlay draws its whole small texture at full size, offset from field_147003_i and
         // field_147009_r rather than from k and l.
-        this.func_238463_a_(ms, this.field_147003_i + 69, this.field_147009_r + 34, (float) 0, (float) 0, 24, 18, 24, 18);
+        this.func_238463_a_(ms, this.field_147003_i + 69, this.field_147009_r + 34, 0, 0, 24, 18, 24, 18);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("industrial_rewoked:textures/common3.png"));
-        this.func_238463_a_(ms, this.field_147003_i + 40, this.field_147009_r + 34, (float) 0, (float) 0, 17, 18, 17, 18);
+        this.func_238463_a_(ms, this.field_147003_i + 40, this.field_147009_r + 34, 0, 0, 17, 18, 17, 18);
         RenderSystem.disableBlend();
     }
 

@@ -18,7 +18,7 @@ public class IndustrialreworkedItemGroup extends IndustrialRewokedModElements.Mo
         tab = new ItemGroup("tabindustrialreworked") {
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(MacceratorBlock.block, (int) (1));
+                return new ItemStack(MacceratorBlock.block, 1);
             }
         };
     }
