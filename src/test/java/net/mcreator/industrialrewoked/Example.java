@@ -46,7 +46,7 @@ public class Example {
     void tab() {
         net.minecraft.item.ItemGroup tab = net.mcreator.industrialrewoked.itemgroup.IndustrialreworkedItemGroup.tab;
         check("tab icon, holds all, helmet's tab", asList("maccerator", true, "combat"), asList(tab.func_78016_d().func_77973_b().getRegistryName().path,
-                asList(MacceratorBlock.block.item, NanoItem.helmet, NanoItem.body, NanoItem.legs, NanoItem.boots, NanosaberItem.block).stream().allMatch(i -> i.func_77640_w() == tab),
+                asList(MacceratorBlock.block.item, NanoItem.helmet, NanoItem.body, NanoItem.legs, NanoItem.boots, NanosaberItem.item).stream().allMatch(i -> i.func_77640_w() == tab),
                 NightvisionItem.helmet.func_77640_w().label));
     }
 
@@ -72,7 +72,7 @@ public class Example {
 
     @Test
     void nanosaber() {
-        check("nanosaber uses, damage", asList(500, 19f), asList(NanosaberItem.block.func_77612_l(), ((net.minecraft.item.SwordItem) NanosaberItem.block).damage));
+        check("nanosaber uses, damage", asList(500, 19f), asList(NanosaberItem.item.func_77612_l(), ((net.minecraft.item.SwordItem) NanosaberItem.item).damage));
     }
 
     @Test

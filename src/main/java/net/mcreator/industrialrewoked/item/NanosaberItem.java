@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IndustrialRewokedModElements.ModElement.Tag
 public class NanosaberItem extends IndustrialRewokedModElements.ModElement {
     @ObjectHolder("industrial_rewoked:nanosaber")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public NanosaberItem(IndustrialRewokedModElements instance) {
         super(instance, 3);
