@@ -90,16 +90,11 @@ public class NightvisionItem extends IndustrialRewokedModElements.ModElement {
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 // super runs first, so base handling finishes before the procedure.
                 super.onArmorTick(itemstack, world, entity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                {
-                    // A fresh map is built each tick holding only the "entity" key. Any other key
-                    // the procedure reads is absent from it.
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    NightvisionSobytiieTaktovShliemaProcedure.executeProcedure($_dependencies);
-                }
+                // A fresh map is built each tick holding only the "entity" key. Any other key
+                // the procedure reads is absent from it.
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                NightvisionSobytiieTaktovShliemaProcedure.executeProcedure(dependencies);
             }
         }.setRegistryName("nightvision_helmet"));
     }
