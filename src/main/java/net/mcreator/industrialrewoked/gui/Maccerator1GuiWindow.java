@@ -53,20 +53,20 @@ public class Maccerator1GuiWindow extends ContainerScreen<Maccerator1Gui.GuiCont
     private static final ResourceLocation texture = new ResourceLocation("industrial_rewoked:textures/maccerator_1.png");
 
     @Override
-    protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+    protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
         // Resets the tint to opaque white so the textures keep their own colours. Blending stays
         // on until the end of this method and must stay paired with the disable.
         RenderSystem.color4f(1, 1, 1, 1);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-        // Centers the panel. With field_230708_k_ of 480, k = (480 - 176) / 2 = 152.
-        int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-        int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-        this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+        // Centers the panel. With field_230708_k_ of 480, left = (480 - 176) / 2 = 152.
+        int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+        int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+        this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("industrial_rewoked:textures/common1.png"));
         // Each overlay draws its whole small texture at full size, offset from field_147003_i and
-        // field_147009_r rather than from k and l.
+        // field_147009_r rather than from left and top.
         this.func_238463_a_(ms, this.field_147003_i + 69, this.field_147009_r + 34, 0, 0, 24, 18, 24, 18);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("industrial_rewoked:textures/common3.png"));
         this.func_238463_a_(ms, this.field_147003_i + 40, this.field_147009_r + 34, 0, 0, 17, 18, 17, 18);
@@ -74,13 +74,13 @@ public class Maccerator1GuiWindow extends ContainerScreen<Maccerator1Gui.GuiCont
     }
 
     @Override
-    public boolean func_231046_a_(int key, int b, int c) {
+    public boolean func_231046_a_(int key, int scanCode, int modifiers) {
         // Key code 256 is handled here and returns true, so the superclass never sees it.
         if (key == 256) {
             this.field_230706_i_.field_71439_g.func_71053_j();
             return true;
         }
-        return super.func_231046_a_(key, b, c);
+        return super.func_231046_a_(key, scanCode, modifiers);
     }
 
     @Override
