@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Loads the mod as Forge does, then plays a player; each job prints what the mod's code gives and checks it.
+// Loads the mod as Forge does, then plays a player; each test prints what the mod's code gives and checks it.
 public class Example {
     @BeforeAll
     static void load() throws Exception {
